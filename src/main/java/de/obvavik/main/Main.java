@@ -33,13 +33,16 @@ public class Main extends JavaPlugin implements Listener {
                     if (args[0].equalsIgnoreCase("on")) {
                         soup = true;
                         sender.sendMessage(prefix + " §6Heal is now §aon");
+                        return true;
                     }
                     if (args[0].equalsIgnoreCase("off")) {
                         soup = false;
                         sender.sendMessage(prefix + " §6Heal is now §4off");
+                        return true;
                     }
                     if (args[0].equalsIgnoreCase("info")) {
                         sender.sendMessage(prefix + " §6Plugin was written by §3ExampleDev");
+                        return true;
                     }
                 } else return false;
             }
