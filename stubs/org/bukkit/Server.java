@@ -20,7 +20,7 @@ public class Server {
     for (String arg : args) {
       if (arg.startsWith("/")) {
         String[] words = arg.substring(1).split(" ");
-        if (!plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) System.out.println("/" + words[0]);
+        plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
       } else {
         player.hand = new ItemStack(Material.valueOf(arg));
         server.listener.onInteract(new PlayerInteractEvent(player));
