@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -54,13 +53,12 @@ public class Main extends JavaPlugin implements Listener {
     public void onInteract (PlayerInteractEvent e) {
         try {
             Player player = e.getPlayer();
-            Damageable user = player;
             // Turn the soup into a bowl and heal the player, never past max health
             if (soup && e.getItem().getType().equals(Material.MUSHROOM_SOUP))  {
                 player.getItemInHand().setType(Material.BOWL);
                 // Health is counted in half-hearts, so +3 is one and a half hearts; at 18 of 20
                 // the result caps at 20.
-                player.setHealth(Math.min(user.getHealth() + 3, user.getMaxHealth()));
+                player.setHealth(Math.min(player.getHealth() + 3, player.getMaxHealth()));
                 // 20 is a full hunger bar.
                 player.setFoodLevel(20);
             }
