@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
-public class Player implements CommandSender, Damageable {
+public class Player implements CommandSender {
   public double health = 10;
   public int food = 10;
   public ItemStack hand;

@@ -1,6 +1,0 @@
-// Bukkit stand-in.
-package org.bukkit.entity;
-public interface Damageable {
-  double getHealth();
-  double getMaxHealth();
-}
